@@ -1,0 +1,5 @@
+package org.objectweb.dsrg.congen.demo.ifaces;
+
+public interface LogConfiguration {
+  void setLogTarget(Log log);
+}

@@ -1,0 +1,5 @@
+package org.objectweb.dsrg.congen.demo.ifaces;
+
+public interface LogFactory {
+  Log createLog();
+}

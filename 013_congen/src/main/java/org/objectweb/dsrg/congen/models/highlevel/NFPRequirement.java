@@ -1,0 +1,5 @@
+package org.objectweb.dsrg.congen.models.highlevel;
+
+public class NFPRequirement {
+    public String predicate;
+}
