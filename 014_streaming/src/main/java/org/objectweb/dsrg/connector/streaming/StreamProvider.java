@@ -1,0 +1,7 @@
+package org.objectweb.dsrg.connector.streaming;
+
+import java.io.InputStream;
+
+public interface StreamProvider {
+    InputStream getStream(String name);
+}

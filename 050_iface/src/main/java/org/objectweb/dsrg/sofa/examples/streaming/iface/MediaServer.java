@@ -1,0 +1,7 @@
+package org.objectweb.dsrg.sofa.examples.streaming.iface;
+
+public interface MediaServer {
+
+    public java.lang.String[] getContentList();
+    public java.lang.String getContentInfo(java.lang.String name);
+}
