@@ -1,0 +1,9 @@
+package org.objectweb.dsrg.sofa.demos.sofashop.cashdesk.gui;
+
+/**
+ * Type of a payment at the cash desk.
+ *
+ */
+public enum PaymentType {
+
+}
