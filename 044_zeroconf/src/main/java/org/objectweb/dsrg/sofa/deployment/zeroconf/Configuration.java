@@ -172,14 +172,8 @@ public class Configuration {
         sock.setBroadcast(true); // so that we can send broadcast packets
         sock.setSoTimeout(timeout); // so that socket read operation won't block forever
 
-        InetAddress bcastAddr = null;
-        try {
-            byte[] broadcast = {(byte) 255, (byte) 255, (byte) 255, (byte) 255};
-            bcastAddr = InetAddress.getByAddress(broadcast);
-        } catch (UnknownHostException e) {
-            // never happens
-            throw new AssertionError(e);
-        }
+        // address to ask first: the broadcast address unless set otherwise
+        InetAddress bcastAddr = InetAddress.getByName(System.getProperty("sofa.zeroconf.address", "255.255.255.255"));
         try {
             return getConfiguration(port, tries, buf, sock, bcastAddr);
         } catch (IOException e) {
