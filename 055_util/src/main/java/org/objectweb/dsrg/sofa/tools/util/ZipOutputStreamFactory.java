@@ -75,7 +75,7 @@ public class ZipOutputStreamFactory implements IOutputStreamFactory {
     public boolean exists(File file) {
         String relPath = FilePathUtils.getRelativePath(basePath, file.getPath());
         for (FileHolder holder : fileHolders) {
-            if (holder.fileName.equals(relPath)) {
+            if (holder.fileName.equals(relPath) || holder.fileName.equals(relPath + "/")) {
                 return true;
             }
         }
@@ -110,7 +110,7 @@ public class ZipOutputStreamFactory implements IOutputStreamFactory {
             filePath += '/';
             assert isDirectory(filePath);
         }
-        fileHolders.add(new FileHolder(FilePathUtils.getRelativePath(basePath, file.getPath())));
+        fileHolders.add(new FileHolder(FilePathUtils.getRelativePath(basePath, filePath)));
     }
 
     private List<File> getParentDirs(File file) {
