@@ -53,7 +53,7 @@ public class ReportDataProviderImpl implements ReportDataProvider
      * @throws ReportDataProcessingException When a problem of logical nature occured that prevents it from
      * successful finishing.
      */
-    public synchronized <T extends AbstractBase> Collection<T> select(IQuery queryObj)
+    public synchronized Collection select(IQuery queryObj)
             throws ReportDataProcessingException
     {
         int attempt = 0;
@@ -72,7 +72,7 @@ public class ReportDataProviderImpl implements ReportDataProvider
                     }
                     else
                     {
-                        return (Collection<T>)result;
+                        return result;
                     }
                 }
                 catch (InvalidContextException ice)

@@ -22,7 +22,7 @@ public interface IReporting {
   throws
     ReportDataProcessingException;
 
-  ReportPrint getReportPrint(int reportId, List parameters)
+  ReportPrint getReportPrint(int reportId, List<ReportParameter> parameters)
   throws InvalidReportParameterException,
          ReportDataProcessingException;
 }

@@ -35,6 +35,6 @@ public interface Report extends Serializable{
      *	the pre-defined system parameters must retain all items save for one,
      * - one value, which is client's choice
 	 */
-	public ReportPrint getPrint(List params) throws InvalidReportParameterException, ReportDataProcessingException;
+	public ReportPrint getPrint(List<ReportParameter> params) throws InvalidReportParameterException, ReportDataProcessingException;
 
 }

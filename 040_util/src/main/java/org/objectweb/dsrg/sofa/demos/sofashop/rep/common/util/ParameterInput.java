@@ -82,7 +82,7 @@ public class ParameterInput extends JPanel implements FocusListener {
         }
         updateInput(p);
         updateTitle(p);
-        validateTree();
+        validate();
         this.p = p;
     }
 
