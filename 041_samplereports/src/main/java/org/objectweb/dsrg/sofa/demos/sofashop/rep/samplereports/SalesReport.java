@@ -34,7 +34,7 @@ public class SalesReport implements Report {
 		public double totalPrice = 0.0;
 	}
 
-	private static Logger logger = Logger.getLogger(OverviewOfOrdersReport.class);
+	private static Logger logger = Logger.getLogger(SalesReport.class);
 	
 	private static final String SALE_DATE_FROM_PARAM_NAME = "from";
 	private static final String SALE_DATE_TO_PARAM_NAME = "to";

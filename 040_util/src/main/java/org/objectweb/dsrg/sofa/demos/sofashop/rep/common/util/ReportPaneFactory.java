@@ -58,7 +58,7 @@ public abstract class ReportPaneFactory {
                 result.add(ep);
             }
         } else {
-            logger.trace("swing report");
+            logger.trace("null report");
             
             JEditorPane ep = new JEditorPane("text/html", "<body></body>");
             ep.setEditable(false);
