@@ -207,7 +207,7 @@ public class OrderRegistationAction implements OrderAction {
         // store order to obtain the persistent instance
         org.objectweb.dsrg.sofa.demos.sofashop.common.datamodel.Order storedOrder = (org.objectweb.dsrg.sofa.demos.sofashop.common.datamodel.Order) tx
                 .store(order);
-        storedOrder.setCode(Integer.toString(storedOrder.hashCode()));
+        storedOrder.setCode(java.util.UUID.randomUUID().toString());
         return storedOrder;
     }
 

@@ -71,7 +71,7 @@ public class ListStock implements IListStock, SOFALifecycle, SOFAClient {
         int invalidContextCount = 0;
         while (true) {
             try {
-                return database.select(query, offset, limit);
+                return database.select(query, offset, offset + limit);
             } catch (InvalidContextException ice) {
                 logger.warn("ListStock query caught InvalidContextException. "
                         + "Message: " + ice.getMessage());
