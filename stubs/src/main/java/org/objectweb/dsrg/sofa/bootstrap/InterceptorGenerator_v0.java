@@ -1,0 +1,7 @@
+// Stand-in for the SOFA 2 runtime's bootstrap code generator InterceptorGenerator_v0, which this tree
+// does not hold. Only its name is used: the bootstrap upload stores it as the
+// implementation of a MicroContentGenerator.
+package org.objectweb.dsrg.sofa.bootstrap;
+
+public class InterceptorGenerator_v0 {
+}
