@@ -127,7 +127,7 @@ final public class MessagingSendRecv
 					ActiveMQConnectionFactory connectionFactory = new ActiveMQConnectionFactory(
 							ActiveMQConnection.DEFAULT_USER,
 							ActiveMQConnection.DEFAULT_PASSWORD,
-							"tcp://localhost:61616"
+							System.getProperty("sofa.messaging.broker", "tcp://localhost:61616")
 						);
 	
 					connection = connectionFactory.createConnection();
