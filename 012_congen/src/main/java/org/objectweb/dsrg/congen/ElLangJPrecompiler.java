@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -123,7 +124,7 @@ public class ElLangJPrecompiler implements Opcodes {
 			
 			if (root.equals("") || input.equals("") || templatesRoot.equals("")) {
 				System.out.println("No root or input specified\n\nRun ElLangPrecompiler -r " +
-						"<source-root-path> -i <java-file-path-relative-to-root> " +
+						"<source-root-path> -i <java-file-path-relative-to-templates-root> " +
 						"-t <templates-root-path-relative-to-root> -c -d" +
 						"\n\n   -c   Clean waste files after\n" +
 						"   -d   Debug output");
@@ -257,6 +258,7 @@ public class ElLangJPrecompiler implements Opcodes {
 	// CREATE TEMP CONSTRUCTOR FOR A M-CONSTRUCTOR
 	public void createTempConstructor(String tgtDir, String clsName, String packageName, String[] paramTypes) throws IOException {
 		if (!tgtDir.endsWith("/")) tgtDir = tgtDir + "/";
+		new File(tgtDir).mkdirs();
 		String fName = tgtDir + clsName + ".java";
 		System.out.println("Creating temporary constructor file: " + fName);
 		tempClassFiles.add(fName);
@@ -276,6 +278,7 @@ public class ElLangJPrecompiler implements Opcodes {
 	// CREATE TEMP INTERFACE FOR A M-INTERFACE
 	public void createTempInterface(String tgtDir, String clsName, String packageName) throws IOException {
 		if (!tgtDir.endsWith("/")) tgtDir = tgtDir + "/";
+		new File(tgtDir).mkdirs();
 		String fName = tgtDir + clsName + ".java";
 		System.out.println("Creating temporary interface file: " + fName);
 		tempClassFiles.add(fName);
@@ -301,7 +304,7 @@ public class ElLangJPrecompiler implements Opcodes {
 		try {
 			Generator generator = new Generator();
 			System.out.println("Compiling: " + this.srcTemplatesRootPath + this.preparedJavaFile);
-			generator.elementGenerator.getJavaTools().compile(new HashSet(), new File(this.srcRootPath), this.srcTemplatesRootPath + this.preparedJavaFile, new ArrayList());
+			generator.elementGenerator.getJavaTools().compile(new HashSet(), new File(this.srcRootPath), this.srcTemplatesRootPath + this.preparedJavaFile, new ArrayList(Arrays.asList("-XDstringConcat=inline")));
 		}
 		catch (Exception e) {
 			throw new PrecompileException("Error compiling classes.", e);
@@ -310,7 +313,7 @@ public class ElLangJPrecompiler implements Opcodes {
 
 	@SuppressWarnings("unchecked")
 	// DECOMPILE THE PREPROCESSED CLASS FILE AND STORE THE PRECOMPILED FILE 
-	public void decompile() {
+	public void decompile() throws PrecompileException {
 		try {
 			System.out.println("Decompiling: " + this.preparedClassFile);
 			ClassReader cr = new ClassReader(new FileInputStream(this.srcRootPath + this.srcTemplatesRootPath + this.preparedClassFile));
@@ -502,7 +505,7 @@ public class ElLangJPrecompiler implements Opcodes {
 			System.out.println("Precompiled file stored in: " + this.precompiledTemplate);
 		}
 		catch(Exception e) {
-			e.printStackTrace();
+			throw new PrecompileException("Error decompiling the class file.", e);
 		}
 	}
 
@@ -639,13 +642,13 @@ public class ElLangJPrecompiler implements Opcodes {
 			}
 			else if (instr2.getType() == AbstractInsnNode.JUMP_INSN) { // JUMP INSN
 		    JumpInsnNode node = ((JumpInsnNode) instr2);
-				if (node.label.getLabel().info.toString().contains("@"))
+				if (!(node.label.getLabel().info instanceof String))
 					node.label.getLabel().info = String.valueOf(labelCnt++);
 				bw.write(prefix + insPar + opcodesMapping.get(node.getOpcode()) + "(" + node.label.getLabel().info + ");\n");
 			}
 			else if (instr2.getType() == AbstractInsnNode.LABEL) { // LABEL INSN
 		    LabelNode node = ((LabelNode) instr2);
-				if (node.getLabel().info.toString().contains("@")) {
+				if (!(node.getLabel().info instanceof String)) {
 					node.getLabel().info = String.valueOf(labelCnt++);
 				}
 				for(int j = tryList.size() - 1; j >= 0; j--) {
@@ -656,13 +659,13 @@ public class ElLangJPrecompiler implements Opcodes {
 						Label tryEnd = tryItem.end.getLabel();
 						Label tryHandler = tryItem.handler.getLabel();
 						String tryType = tryItem.type;
-						if (tryStart.info.toString().contains("@")) {
+						if (!(tryStart.info instanceof String)) {
 							tryStart.info = String.valueOf(labelCnt++);
 						}
-						if (tryEnd.info.toString().contains("@")) {
+						if (!(tryEnd.info instanceof String)) {
 							tryEnd.info = String.valueOf(labelCnt++);
 						}
-						if (tryHandler.info.toString().contains("@")) {
+						if (!(tryHandler.info instanceof String)) {
 							tryHandler.info = String.valueOf(labelCnt++);
 						}
 						bw.write(prefix + "TRY_CATCH(" + tryStart.info + "," + tryEnd.info + "," + tryHandler.info + "," +
@@ -738,13 +741,13 @@ public class ElLangJPrecompiler implements Opcodes {
 			else if (instr2.getType() == AbstractInsnNode.LOOKUPSWITCH_INSN) { // LOOKUPSWITCH INSN
 		    LookupSwitchInsnNode node = ((LookupSwitchInsnNode) instr2);
 				bw.write(prefix + insPar + opcodesMapping.get(node.getOpcode()) + "(");
-				if (node.dflt.getLabel().info.toString().contains("@")) {
+				if (!(node.dflt.getLabel().info instanceof String)) {
 					node.dflt.getLabel().info = String.valueOf(labelCnt++);
 				}
 				bw.write(node.dflt.getLabel().info.toString());
 				for(int i = 0; i < node.labels.size(); i++) {
 					Label tmplabel = ((LabelNode)node.labels.get(i)).getLabel();
-					if (tmplabel.info.toString().contains("@")) {
+					if (!(tmplabel.info instanceof String)) {
 						tmplabel.info = String.valueOf(labelCnt++);
 					}
 					bw.write("," + node.keys.get(i).toString() + "," + tmplabel.info);
@@ -754,13 +757,13 @@ public class ElLangJPrecompiler implements Opcodes {
 			else if (instr2.getType() == AbstractInsnNode.TABLESWITCH_INSN) { // TABLESWITCH INSN
 		    TableSwitchInsnNode node = ((TableSwitchInsnNode) instr2);
 				bw.write(prefix + insPar + opcodesMapping.get(node.getOpcode()) + "(" + node.min + "," + node.max + ",");
-				if (node.dflt.getLabel().info.toString().contains("@")) {
+				if (!(node.dflt.getLabel().info instanceof String)) {
 					node.dflt.getLabel().info = String.valueOf(labelCnt++);
 				}
 				bw.write(node.dflt.getLabel().info.toString());
 				for(int j = 0; j < node.labels.size(); j++) {
 					Label tmplabel = ((LabelNode)node.labels.get(j)).getLabel();
-					if (tmplabel.info.toString().contains("@")) {
+					if (!(tmplabel.info instanceof String)) {
 						tmplabel.info = String.valueOf(labelCnt++);
 					}
 					bw.write("," + tmplabel.info);

@@ -37,7 +37,7 @@ public class ArchResolverLibrary extends Library {
     table=table.getTerm();
 
     while(!(table instanceof Var) && !((Struct)table).isEmptyList()) {
-      Struct pairListFirstElem=(Struct)((Struct)table).getArg(0);
+      Struct pairListFirstElem=(Struct)((Struct)table).getTerm(0);
 
       if(unify(pairListFirstElem.getArg(0),key)) {
         return unify(value,pairListFirstElem.getArg(1));
@@ -61,7 +61,7 @@ public class ArchResolverLibrary extends Library {
     table=table.getTerm();
 
     while(!(table instanceof Var) && !((Struct)table).isEmptyList()) {
-      Struct pairListFirstElem=(Struct)((Struct)table).getArg(0);
+      Struct pairListFirstElem=(Struct)((Struct)table).getTerm(0);
 
       if(unify(pairListFirstElem.getArg(0),key)) {
         return unify(value,pairListFirstElem.getArg(1));

@@ -171,7 +171,7 @@ public class JavaTools {
             int result = p.waitFor();
 
             if (result != 0) {
-               InputStreamReader processErr = new InputStreamReader(p.getInputStream());
+               InputStreamReader processErr = new InputStreamReader(p.getErrorStream());
 
                StringBuilder excMessage = new StringBuilder("The command:\n\n");
                for (String arg : args) {

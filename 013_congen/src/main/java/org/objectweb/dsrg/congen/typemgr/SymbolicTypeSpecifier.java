@@ -46,7 +46,7 @@ public class SymbolicTypeSpecifier implements TypeSpecifier, Serializable {
     }
     
     public boolean equals(Object obj) {
-        if (obj != null) {
+        if (obj instanceof SymbolicTypeSpecifier) {
             SymbolicTypeSpecifier that = (SymbolicTypeSpecifier)obj;
 
             boolean funNamesEqual = this.funName.equals(that.funName);

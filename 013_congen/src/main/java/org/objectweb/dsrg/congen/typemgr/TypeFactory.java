@@ -7,7 +7,7 @@ import java.net.URL;
 import java.util.Collection;
 import java.util.LinkedList;
 import java.util.Map;
-import java.util.WeakHashMap;
+import java.util.HashMap;
 
 import org.jdom.Document;
 import org.jdom.Element;
@@ -105,9 +105,9 @@ public class TypeFactory {
                     
                     result = factory.getTypeDepthOne(typeSpec);
                     
-                    this.typeCache.put(typeSpec, result);
-                    
                     result.realize();
+                    
+                    this.typeCache.put(typeSpec, result);
                     
                     return result;
                 }
@@ -210,7 +210,7 @@ public class TypeFactory {
     /**
      * Cache of type objects by their type specifier.
      */
-    protected Map<SymbolicTypeSpecifier, Type>  typeCache = new WeakHashMap<SymbolicTypeSpecifier, Type>();
+    protected Map<SymbolicTypeSpecifier, Type>  typeCache = new HashMap<SymbolicTypeSpecifier, Type>();
     
     /**
      * Connector artifact manager.

@@ -83,6 +83,8 @@ public class ElementDescriptor extends ArchitectureDescriptor {
 			}
 		}
 		
+		if (elRoot.getChild("script") == null)
+			throw new ConnectorTemplateRepositoryException("Script not specified in element description '" + archName + "'.");
 		Iterator elCommandIter = elRoot.getChild("script").getChildren().iterator();
 		while(elCommandIter.hasNext()) {
 			org.jdom.Element elCommand = (org.jdom.Element) elCommandIter.next();

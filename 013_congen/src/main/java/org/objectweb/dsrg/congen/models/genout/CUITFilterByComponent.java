@@ -71,7 +71,7 @@ public class CUITFilterByComponent extends CUITFilter {
     public boolean equals(Object obj) {
         if (obj == null)
             return false;
-        else if (obj instanceof CUITFilter) {
+        else if (obj instanceof CUITFilterByComponent) {
             CUITFilterByComponent cuitFilter = (CUITFilterByComponent)obj;
             return ( ( (componentInstName == null && cuitFilter.componentInstName == null) ||
                        (componentInstName != null && componentInstName.equals(cuitFilter.componentInstName)) ) &&

@@ -57,7 +57,7 @@ public class ConnectorUnitInstantiationTemplates {
             Element elTmpl = (Element)elTmplIter.next();
             if (!"template".equals(elTmpl.getName()))
                 throw new ParseException("Unknown XML element '" + elTmpl.getName() +
-                                         "' in a remote binding map.");
+                                         "' in unit instantiation templates.");
             ConnectorUnitInstantiationTemplate tmpl = new ConnectorUnitInstantiationTemplate();
             tmpl.connectorArchName = elTmpl.getAttributeValue("connectorArchName");
             if (tmpl.connectorArchName == null)

@@ -37,7 +37,8 @@ public class GenerationOutputDescriptor {
 			}
 			rootEl.addContent(unitEl);
 		}
-        rootEl.addContent(connectorArchitecture.getJDOMElement());
+        if (connectorArchitecture != null)
+            rootEl.addContent(connectorArchitecture.getJDOMElement());
 		
 		// output an XML file
 		XMLOutputter xmlOut = new XMLOutputter(Format.getPrettyFormat());

@@ -59,7 +59,7 @@ public class ConnectorSpecification {
                 unitSpec.unitName = elEntry.getAttributeValue("name");
                 
                 if (unitSpec.unitName == null) {
-                    throw new GeneratorException("Unit name (attribute 'name') in unit specification '" + unitSpec.unitName + "' must be specified in the high-level connector specification.");
+                    throw new GeneratorException("Unit name (attribute 'name') must be specified in the high-level connector specification.");
                 }
                 unitSpec.dockName = elEntry.getAttributeValue("dock");
                 
@@ -84,7 +84,7 @@ public class ConnectorSpecification {
                         
                         portSpec.portName = elUnitEntry.getAttributeValue("name");
                         
-                        if (portSpec == null) {
+                        if (portSpec.portName == null) {
                             throw new GeneratorException("Port name (attribute 'name') must be specified in the high-level connector specification.");
                         }
 

@@ -145,6 +145,7 @@ public class OpcodesUtils implements Opcodes {
 		INSNSet.add("ARRAYLENGTH");
 		INSNSet.add("ATHROW");
 		INSNSet.add("MONITORENTER");
+		INSNSet.add("MONITOREXIT");
 
 		FIELDSet.add("GETSTATIC");
 		FIELDSet.add("PUTSTATIC");

@@ -25,7 +25,7 @@ public class NativeStrategoGeneratorJNIBridge extends
 						+ System.getProperty("java.library.path"));
 				System.loadLibrary(STRATEGO_JNI_LIB_NAME);
 				singelton = new NativeStrategoGeneratorJNIBridge();
-			} catch (Exception e) {
+			} catch (Exception | UnsatisfiedLinkError e) {
 				throw new ActionException(e);
 			}
 		}

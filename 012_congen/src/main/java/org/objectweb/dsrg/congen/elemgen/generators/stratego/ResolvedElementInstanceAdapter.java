@@ -88,7 +88,7 @@ public class ResolvedElementInstanceAdapter implements XMLSerializable{
 		}
 		
 		for (ResolvedElementBinding rbind : this.rei.binding) {
-			if (rp.portName.equals(rbind.getParentPortName())){
+			if (!rbind.isBinding() && rp.portName.equals(rbind.getParentPortName())){
 				rp.generatedSignature = rbind.getChildElement().getPort(rbind.getChildPortName()).generatedSignature;
 			}
 		}
@@ -112,28 +112,12 @@ public class ResolvedElementInstanceAdapter implements XMLSerializable{
 			} else {
 				
 				
-				ResolvedElementPort childPort = reb.getChildElement().getPort(reb.getChildPortName());
-				
-				//Child port is remote port 
-				if (childPort.signature == null) {
-					
-					for(ResolvedElementPortSignatureEntry childSigEntry : childPort.getSignatureEntries()) {
-						
-						serializeBinding(buf,
-								"this", 
-								reb.getParentPortName(), 
-								reb.getChildElement().getElementUniqueName(),
-								reb.getChildPortName(),
-								reb.isDelegation(null) ? BindingType.DELEGATION : BindingType.SUBSUMPTION);
-					}
-				} else {
-					serializeBinding(buf,
-							"this", 
-							reb.getParentPortName(), 
-							reb.getChildElement().getElementUniqueName(),
-							reb.getChildPortName(),
-							reb.isDelegation(null) ? BindingType.DELEGATION : BindingType.SUBSUMPTION);
-				}
+				serializeBinding(buf,
+						"this", 
+						reb.getParentPortName(), 
+						reb.getChildElement().getElementUniqueName(),
+						reb.getChildPortName(),
+						reb.isDelegation(null) ? BindingType.DELEGATION : BindingType.SUBSUMPTION);
 				
 			}
 			buf.append("  </binding>\n");	

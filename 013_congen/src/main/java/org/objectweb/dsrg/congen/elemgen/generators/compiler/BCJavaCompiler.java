@@ -53,6 +53,7 @@ public class BCJavaCompiler implements Opcodes {
     }
     catch(BCJavaCompilerException e) {
       e.printStackTrace();
+      System.exit(1);
     }
     
   }
@@ -81,7 +82,8 @@ public class BCJavaCompiler implements Opcodes {
     while(line.equals("")) {
 
       // line loading
-      while ((line = br.readLine()).trim().equals(""));
+      while ((line = br.readLine()) != null && line.trim().equals(""));
+      if (line == null) return new String[] { "" };
       
       int lineItemStarts = 0;
       boolean inText = false;
@@ -341,6 +343,8 @@ public class BCJavaCompiler implements Opcodes {
         }
         else if (line[0].equals("}")) {
           // End of method
+          mv.visitMaxs(0, 0);
+          mv.visitEnd();
           inMethod = false;
         }
         else if (line[0].equals("TEMPLATE")) {
@@ -407,21 +411,21 @@ public class BCJavaCompiler implements Opcodes {
           String temp = methDesc.substring(1);
           int idx = varParamIdx; 
           while(!temp.startsWith(")")) {
-            if (temp.startsWith("L")) {
+            if (temp.startsWith("L") || temp.startsWith("[")) {
               mv.visitVarInsn(Opcodes.ALOAD, idx);
-              temp = temp.substring(temp.indexOf(";")); 
+              temp = temp.replaceFirst("^\\[*(L[^;]*;|.)", ";"); 
             }
             else if (temp.startsWith("Z")||temp.startsWith("C")||temp.startsWith("B")||temp.startsWith("S")||temp.startsWith("I")) {
               mv.visitVarInsn(Opcodes.ILOAD, idx);
             }
             else if (temp.startsWith("J")) {
-              mv.visitVarInsn(Opcodes.LLOAD, idx);
+              mv.visitVarInsn(Opcodes.LLOAD, idx++);
             }
             else if (temp.startsWith("F")) {
               mv.visitVarInsn(Opcodes.FLOAD, idx);
             }
             else if (temp.startsWith("D")) {
-              mv.visitVarInsn(Opcodes.DLOAD, idx);
+              mv.visitVarInsn(Opcodes.DLOAD, idx++);
             }
             temp = temp.substring(1);
             idx++;
@@ -627,7 +631,7 @@ public class BCJavaCompiler implements Opcodes {
         tempIfcs = ifcs.toArray(new String[] {});
       }
       
-      cw.visit(V1_5, ACC_PUBLIC + ACC_SUPER, pckName + clName, "", superName, tempIfcs);
+      cw.visit(V1_5, ACC_PUBLIC + ACC_SUPER, pckName + clName, null, superName == null ? "java/lang/Object" : superName, tempIfcs);
       
       FileOutputStream os = new FileOutputStream(tgtFN);
       os.write(cw.toByteArray());
@@ -702,7 +706,7 @@ public class BCJavaCompiler implements Opcodes {
       }
       
       ret[1] = ret[1] + OpcodesUtils.getTypeDesc(checkClassName(fullClName, className));
-      ret[0] = ((Integer)ret[0]) + 1;
+      ret[0] = ((Integer)ret[0]) + (className.equals("long") || className.equals("double") ? 2 : 1);
     }
     return(ret);
   }

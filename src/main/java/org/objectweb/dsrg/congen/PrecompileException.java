@@ -1,0 +1,7 @@
+package org.objectweb.dsrg.congen;
+
+public class PrecompileException extends Exception {
+	public PrecompileException(String message, Throwable cause) {
+		super(message, cause);
+	}
+}
