@@ -1,0 +1,60 @@
+package org.objectweb.dsrg.congen.elemgen;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.objectweb.dsrg.congen.artcache.ConnectorArtifactManager;
+import org.objectweb.dsrg.congen.conrep.ConnectorTemplateRepository;
+import org.objectweb.dsrg.congen.models.conarch.ElementType;
+import org.objectweb.dsrg.congen.models.conconf.AdaptationDescriptor;
+import org.objectweb.dsrg.congen.models.conconf.ResolvedElementInstance;
+import org.objectweb.dsrg.congen.models.conconf.ResolvedElementPort;
+import org.objectweb.dsrg.congen.models.genout.PackageDescriptor;
+import org.objectweb.dsrg.congen.typemgr.SymbolicTypeSpecifier;
+import org.objectweb.dsrg.congen.typemgr.TypeFactory;
+
+public class ElementGeneratorTest {
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	private URL xml(String name, String text) throws Exception {
+		File file = tmp.newFile(name);
+		Files.write(file.toPath(), text.getBytes());
+		return file.toURI().toURL();
+	}
+
+	@Test
+	public void primitiveElementIsGeneratedAndCompiles() throws Exception {
+		ConnectorTemplateRepository ctr = new ConnectorTemplateRepository();
+		ElementType type = ctr.addElementType(xml("type.xml", "<element-type name=\"delegate\">"
+				+ "<port name=\"in\" type=\"provided\"/><port name=\"out\" type=\"required\"/></element-type>"));
+		ctr.addElementDescriptor(xml("impl.xml", "<element name=\"delegate_impl\" type=\"delegate\"><architecture cost=\"1\"/>"
+				+ "<script><command action=\"org.objectweb.dsrg.congen.elemgen.generators.stratego.StrategoGenerator\">"
+				+ "<param name=\"template\" value=\"delegate.tmpl\"/><param name=\"class\" value=\"GreetingDelegate\"/>"
+				+ "</command></script></element>"));
+		ResolvedElementInstance rei = new ResolvedElementInstance();
+		rei.instanceName = "d";
+		rei.elementImplName = "delegate_impl";
+		rei.elementType = type;
+		SymbolicTypeSpecifier greeting = new SymbolicTypeSpecifier("java_iface", new SymbolicTypeSpecifier(Greeting.class.getName()));
+		rei.addPort(new ResolvedElementPort(type.getPort("in"), greeting, null));
+		rei.addPort(new ResolvedElementPort(type.getPort("out"), greeting, null));
+
+		ConnectorArtifactManager cam = new ConnectorArtifactManager(tmp.newFolder("cache"));
+		PackageDescriptor pd = new ElementGenerator(cam, new TypeFactory(cam), ctr).generate(new AdaptationDescriptor(rei));
+
+		try (URLClassLoader loader = new URLClassLoader(new URL[] { cam.getPackageDirectory(pd.packageName).toURI().toURL() })) {
+			Class<?> element = loader.loadClass(pd.packageName + ".GreetingDelegate");
+			Object instance = element.getConstructor().newInstance();
+			element.getField("out").set(instance, (Greeting) name -> "Hello " + name);
+			assertEquals("Hello Bob", ((Greeting) instance).greet("Bob"));
+		}
+	}
+}
