@@ -189,7 +189,7 @@ public class OrderOverviewPane extends JPanel implements ActionListener {
 					// Bingo, fit
 					logger.trace("Adding order item to existing Order.");
 					OrderTreeNode newItem = addOrderItemToOrder(o, p, t, a);
-					getTree().expandPath(new TreePath(newItem));
+					getTree().makeVisible(new TreePath(newItem.getPath()));
 					orderFound = true;
 					break;
 				}
@@ -203,7 +203,7 @@ public class OrderOverviewPane extends JPanel implements ActionListener {
 			OrderTreeNode newItem = addOrderItemToOrder(newOrder, p, t, a);
 			rootN.add(newOrder);
 			// Expand everything
-			getTree().expandPath(new TreePath(newItem));
+			getTree().makeVisible(new TreePath(newItem.getPath()));
 		}
 		refreshOrderView();
 	}
