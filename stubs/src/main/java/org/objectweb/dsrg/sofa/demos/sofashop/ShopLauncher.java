@@ -8,6 +8,8 @@ package org.objectweb.dsrg.sofa.demos.sofashop;
 import java.util.Date;
 
 import org.neodatis.odb.impl.core.query.criteria.CriteriaQuery;
+import org.objectweb.dsrg.connector.ElementLinkException;
+import org.objectweb.dsrg.connector.mgr.SimpleDockConnectorManager;
 import org.objectweb.dsrg.sofa.demos.sofashop.common.datamodel.Product;
 import org.objectweb.dsrg.sofa.demos.sofashop.common.datamodel.StockItem;
 import org.objectweb.dsrg.sofa.demos.sofashop.common.datamodel.SupplyTerms;
@@ -59,18 +61,22 @@ public class ShopLauncher {
 	}
 
 	/**
-	 * Binds each required interface to its provider.
+	 * Binds each required interface to its provider; the Shell's go through the
+	 * generated local connectors (units 008, 009 and 010).
 	 */
-	public void bind() {
+	public void bind() throws ElementLinkException {
 		order.setRequired("data", database);
 		listStock.setRequired("data", database);
 		listProducts.setRequired("data", database);
 		dataExchange.setRequired("select", database);
 		dataExchange.setRequired("update", database);
 		reportServer.setRequired("select", database);
-		shell.setRequired("order", order.getProvided("order"));
-		shell.setRequired("products", listProducts);
-		shell.setRequired("reporting", reportServer);
+		SimpleDockConnectorManager.link(shell, "order", "generated.A00000025.ClientUnit",
+				"generated.A00000022.ServerUnit", order.getProvided("order"));
+		SimpleDockConnectorManager.link(shell, "products", "generated.A0000002A.ClientUnit",
+				"generated.A00000027.ServerUnit", listProducts);
+		SimpleDockConnectorManager.link(shell, "reporting", "generated.A0000002I.ClientUnit",
+				"generated.A0000002C.ServerUnit", reportServer);
 	}
 
 	/** Starts the components that have a life cycle; the Shell opens its window. */
@@ -79,7 +85,8 @@ public class ShopLauncher {
 		shell.start();
 	}
 
-	public static void main(String[] args) throws DatabaseUnreachableException {
+	public static void main(String[] args) throws DatabaseUnreachableException,
+			ElementLinkException {
 		Shell.configureLog4j();
 		ShopLauncher shop = new ShopLauncher();
 		shop.fill();
