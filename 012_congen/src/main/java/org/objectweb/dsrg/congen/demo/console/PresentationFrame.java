@@ -501,7 +501,7 @@ public class PresentationFrame extends JFrame {
 					String unitInfo = unitInformation.get(unitInfoKey);
 					String unitHead = unitHeading.get(comp);
 					if (unitInfo != null) {
-						if (unitHeading != null) {
+						if (unitHead != null) {
 							JTextPane infoArea = new JTextPane();
 							StyledDocument infoAreaDoc = infoArea.getStyledDocument();
 							Style defaultStyle = StyleContext.getDefaultStyleContext().getStyle(StyleContext.DEFAULT_STYLE);

@@ -3,7 +3,7 @@ package org.objectweb.dsrg.congen.demo.fractal;
 import org.objectweb.dsrg.congen.demo.ifaces.Log;
 import org.objectweb.dsrg.congen.demo.ifaces.LogFactory;
 
-import unnamed.Factory;
+import org.objectweb.fractal.api.factory.Factory;
 
 public class LogFactoryImpl implements LogFactory, LogIdentificationAttributes {
 

@@ -1,8 +1,8 @@
 package org.objectweb.dsrg.congen.demo.sofa;
 
-import unnamed.ComponentManager;
-import unnamed.DCUPComponentManager;
-import unnamed.DeploymentDescriptor;
+import SOFA.Component.ComponentManager;
+import SOFA.Component.DCUP.DCUPComponentManager;
+import SOFA.SOFAnode.DeploymentDescriptor;
 
 public class MainBuilder {
 
