@@ -38,4 +38,15 @@ public class ArchResolverLibraryTest {
 		library.setCostLimit(2);
 		assertFalse(engine.solve(QUERY).isSuccess());
 	}
+
+	@Test
+	public void requirementRejectingFirstConnectorFindsSecond() throws Exception {
+		engine.addTheory(new Theory(
+				"conn_desc(slow, [unit_spec(u1,dockA,[],[])], connector(slow_conn,[element(u1,u,[],[],[])]), 1).\n"
+				+ "conn_desc(fast, [unit_spec(u1,dockA,[],[])], connector(fast_conn,[element(u1,u,[],[],[])]), 2).\n"));
+		SolveInfo info = engine.solve("conn_inst(connector(N,_), conn_spec([nfp_req(connector(M,_), M \\== slow_conn)], "
+				+ "[unit_spec(u1,dockA,[],[])]), Cost).");
+		assertEquals("fast_conn", info.getTerm("N").toString());
+		assertEquals("2", info.getTerm("Cost").toString());
+	}
 }

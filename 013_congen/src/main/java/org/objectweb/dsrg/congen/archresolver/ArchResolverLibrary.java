@@ -254,7 +254,7 @@ public class ArchResolverLibrary extends Library {
       "   elem_desc(_,Type,DockName,Unit,CurrentCost,NewCost), elem_ro(Unit). \n"+
       " conn_inst(ConConf, conn_spec(NFPReqs, UnitSpecs), TotalCost):- \n"+
       "   conn_desc(_,UnitSpecs,ConConf,TotalCost), conn_ro(ConConf), \n"+
-      "   ConConf=connector(_,UnitList), \n"+
+      "   connector(_,UnitList)=ConConf, \n"+ // bound term on the right: tuProlog keeps Var=Struct bindings on backtracking
       "   check_unit_nfp_reqs(UnitList, UnitSpecs), \n"+
       "   check_nfp_reqs(ConConf, NFPReqs). \n"+
       " units_inst(ConConf,UnitSpecs,RemoteBindings,CurrentCost,NewCost):- \n"+
