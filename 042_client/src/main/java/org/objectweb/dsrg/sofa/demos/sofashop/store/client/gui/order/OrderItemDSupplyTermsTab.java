@@ -451,9 +451,9 @@ public class OrderItemDSupplyTermsTab extends JPanel
 				double newValue = Double.valueOf(source.getText());
 				if(newValue>=0) {
 					lastAmount = newValue;
-					// update the data model and the summary
-					getSupplyTermsTableModel().setAmount(newValue);
+					// update the summary first: refreshing the table rechecks the selection against its amount
 					getSummaryPane().setAmount(lastAmount);
+					getSupplyTermsTableModel().setAmount(newValue);
 				} else {
 					// Negative amount is not valid
 					throw new NumberFormatException("Negative amount is invalid.");
