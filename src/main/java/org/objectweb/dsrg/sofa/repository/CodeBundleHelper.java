@@ -18,8 +18,9 @@ public class CodeBundleHelper {
 	 * Uploads a file of the code bundle to the repository.
 	 */
 	public static void uploadFile(File file, CodeBundle codeBundle) throws IOException {
+		byte[] content = Files.readAllBytes(file.toPath()); // before the stream: closing it sends the PUT
 		try (OutputStream out = URIConverter.INSTANCE.createOutputStream(RepositoryAgent.locate(codeBundle).appendSegment(file.getName()))) {
-			Files.copy(file.toPath(), out);
+			out.write(content);
 		}
 	}
 }

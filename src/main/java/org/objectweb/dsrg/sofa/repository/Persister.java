@@ -45,7 +45,12 @@ public class Persister {
 		Resource resource = resourceSet.getResource(uri, false);
 		if (resource == null) {
 			resource = resourceSet.createResource(uri);
-			resource.load(null);
+			try {
+				resource.load(null);
+			} catch (IOException e) {
+				resourceSet.getResources().remove(resource); // a failed load leaves it empty but loaded
+				throw e;
+			}
 		}
 		return (VersionedEntity) resource.getContents().get(0);
 	}
