@@ -1,8 +1,11 @@
 package org.objectweb.dsrg.congen.elemgen.generators.compiler;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
@@ -16,9 +19,13 @@ public class BCJavaCompilerTest {
 	public TemporaryFolder tmp = new TemporaryFolder();
 
 	private File assemble(String body) throws Exception {
+		return compile("package gen;\npublic class Calc {\n"
+				+ "  public static long pick(int a, long b, double c) {\n" + body + "  }\n}\n\n// trailing comment\n");
+	}
+
+	private File compile(String source) throws Exception {
 		File bc = tmp.newFile("Calc.bc");
-		Files.write(bc.toPath(), ("package gen;\npublic class Calc {\n"
-				+ "  public static long pick(int a, long b, double c) {\n" + body + "  }\n}\n\n// trailing comment\n").getBytes());
+		Files.write(bc.toPath(), source.getBytes());
 		File out = new File(tmp.newFolder("gen"), "Calc.class");
 		BCJavaCompiler.getInstance().compile(bc.getPath(), out.getPath(), false);
 		return out.getParentFile().getParentFile();
@@ -30,6 +37,18 @@ public class BCJavaCompilerTest {
 		try (URLClassLoader loader = new URLClassLoader(new URL[] { dir.toURI().toURL() })) {
 			Object result = loader.loadClass("gen.Calc").getMethod("pick", int.class, long.class, double.class).invoke(null, 1, 37L, 2.0);
 			assertEquals(42L, result);
+		}
+	}
+
+	@Test
+	public void commentsAndThrowsClauseAreAssembled() throws Exception {
+		File dir = compile("package gen;\npublic class Calc {\n// picks b\n"
+				+ "  public static long pick(int a, long b, double c) throws java.io.IOException {\n"
+				+ "    LLOAD(1); /* LDC(L(5L));\n    LADD(); */\n    LRETURN();\n  }\n}\n");
+		try (URLClassLoader loader = new URLClassLoader(new URL[] { dir.toURI().toURL() })) {
+			Method pick = loader.loadClass("gen.Calc").getMethod("pick", int.class, long.class, double.class);
+			assertArrayEquals(new Class<?>[] { IOException.class }, pick.getExceptionTypes());
+			assertEquals(37L, pick.invoke(null, 1, 37L, 2.0));
 		}
 	}
 

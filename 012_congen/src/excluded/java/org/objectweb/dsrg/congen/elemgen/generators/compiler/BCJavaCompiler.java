@@ -96,8 +96,11 @@ public class BCJavaCompiler
     
     while (line.equals(""))
     {
-      while ((line = br.readLine()).trim().equals(""))
+      while ((line = br.readLine()) != null && line.trim().equals(""))
         ;
+      
+      if (line == null)
+        break;
       
       int lineItemStarts = 0;
       
@@ -112,7 +115,11 @@ public class BCJavaCompiler
             if (! inText && lastChar == '/') // start of comment
             {
               // comment inside the line
-              line = line.substring(0, i - 1) + line.substring(line.indexOf("*/", i) + 2);
+              int end;
+              String next;
+              while ((end = line.indexOf("*/", i)) < 0 && (next = br.readLine()) != null)
+                line = line + " " + next;
+              line = line.substring(0, i - 1) + (end < 0 ? "" : line.substring(end + 2));
               
               i -= 2;
             }
@@ -158,7 +165,7 @@ public class BCJavaCompiler
         else
         {
           lastChar = 0;
-          if (i > 0)
+          if (i >= 0)
             lastChar = line.charAt(i);
         }
       }
@@ -268,6 +275,8 @@ public class BCJavaCompiler
       while (br.ready())
       {
         line = cutLine(br, true);
+        if (line.length == 0)
+          continue;
         
         if (line[0].equals("package"))
         {
@@ -346,6 +355,8 @@ public class BCJavaCompiler
             
             Object[] params = getParamsDesc(fullClName, line, parIdx);
             String[] excList = getExceptions(line, parIdx);
+            for (int k = 0; k < excList.length; k++)
+              excList[k] = OpcodesUtils.getInternalClassName(checkClassName(fullClName, excList[k]));
             
             methDesc = "(" + params[1] + ")" + methRetDesc;
             methParamCnt = ((Integer)params[0]);
@@ -461,10 +472,13 @@ public class BCJavaCompiler
             
             while (! temp.startsWith(")"))
             {
-              if (temp.startsWith("L"))
+              if (temp.startsWith("L") || temp.startsWith("["))
               {
                 mv.visitVarInsn(ALOAD, idx);
-                temp = temp.substring(temp.indexOf(";"));
+                while (temp.startsWith("["))
+                  temp = temp.substring(1);
+                if (temp.startsWith("L"))
+                  temp = temp.substring(temp.indexOf(";"));
               }
               else
               if (temp.startsWith("Z") || 
@@ -475,13 +489,19 @@ public class BCJavaCompiler
                 mv.visitVarInsn(ILOAD, idx);
               else
               if (temp.startsWith("J"))
+              {
                 mv.visitVarInsn(LLOAD, idx);
+                idx++;
+              }
               else
               if (temp.startsWith("F"))
                 mv.visitVarInsn(FLOAD, idx);
               else
               if (temp.startsWith("D"))
+              {
                 mv.visitVarInsn(DLOAD, idx);
+                idx++;
+              }
               
               temp = temp.substring(1);
               idx++;
@@ -689,7 +709,7 @@ public class BCJavaCompiler
         tempIfcs = ifcs.toArray(new String[0]);
       
       cw.visit(Opcodes.V1_5, ACC_PUBLIC + ACC_SUPER, pckName + clName, "", 
-        superName, tempIfcs);
+        (superName != null ? superName : "java/lang/Object"), tempIfcs);
       
       FileOutputStream os = new FileOutputStream(tgtFN);
       os.write(cw.toByteArray());

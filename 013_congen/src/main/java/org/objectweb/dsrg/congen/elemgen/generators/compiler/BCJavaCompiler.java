@@ -141,7 +141,7 @@ public class BCJavaCompiler implements Opcodes {
         }
         else {
           lastChar = 0;
-          if (i > 0) {
+          if (i >= 0) {
             lastChar = line.charAt(i);
           }
         }
@@ -310,6 +310,9 @@ public class BCJavaCompiler implements Opcodes {
 
             Object[] params = getParamsDesc(fullClName, line, parIdx);
             String[] excList = getExceptions(line, parIdx);
+            for (int k = 0; k < excList.length; k++) {
+              excList[k] = OpcodesUtils.getInternalClassName(checkClassName(fullClName, excList[k]));
+            }
             
             methDesc = "("+(String)params[1]+")"+methRetDesc;
             methParamCnt = (Integer)params[0];
