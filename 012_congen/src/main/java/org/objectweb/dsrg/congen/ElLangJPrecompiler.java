@@ -366,7 +366,16 @@ public class ElLangJPrecompiler implements Opcodes {
 				bw.write(typeClassName + " ");
 				bw.write(fld.name);
 				
-				if (fld.value != null) {
+				if (fld.value instanceof String) {
+					bw.write(" = \"" + fld.value.toString().replace("\"", "\\\"").replace("\n", "\\n") + "\"");
+				}
+				else if (fld.value instanceof Long) {
+					bw.write(" = " + fld.value + "L");
+				}
+				else if (fld.value instanceof Float) {
+					bw.write(" = " + fld.value + "f");
+				}
+				else if (fld.value != null) {
 					bw.write(" = " + fld.value);
 				}
 				bw.write(";\n");
@@ -537,6 +546,7 @@ public class ElLangJPrecompiler implements Opcodes {
 					// 2. remove everything between NEW and null beginning (see MetaClass trick)
 					// and move it
 					int j = i - 1;
+					int removed = 0;
 					AbstractInsnNode tempNode1;
 					while(true) {
 						tempNode1 = (AbstractInsnNode)meth.instructions.get(j);
@@ -549,6 +559,7 @@ public class ElLangJPrecompiler implements Opcodes {
 							continue;
 						}
 						meth.instructions.remove(tempNode1);
+						removed++;
 						if (tempNode1.getType() == AbstractInsnNode.INSN && ((InsnNode)tempNode1).getOpcode() == Opcodes.ACONST_NULL) {
 							break;
 						}
@@ -556,6 +567,7 @@ public class ElLangJPrecompiler implements Opcodes {
 						j--;
 					}
 
+					i -= removed;
 					// 3. put moveBuf in place of the following POP
 					AbstractInsnNode tempNode2;
 					j = i+1;
