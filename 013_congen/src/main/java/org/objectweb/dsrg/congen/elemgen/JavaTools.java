@@ -167,23 +167,24 @@ public class JavaTools {
 
             printBeingCompiledFiles("Running RMIC on:",sourcePaths);
 
-            Process p = Runtime.getRuntime().exec(args.toArray(new String[0]));
+            Process p = new ProcessBuilder(args).redirectErrorStream(true).start();
+            InputStreamReader processReader = new InputStreamReader(p.getInputStream());
+            StringBuilder processOutput = new StringBuilder();
+            char buf[] = new char[1024];
+            int charsRead;
+            while ((charsRead = processReader.read(buf)) != -1) {
+               processOutput.append(buf, 0, charsRead);
+            }
             int result = p.waitFor();
 
             if (result != 0) {
-               InputStreamReader processErr = new InputStreamReader(p.getErrorStream());
-
                StringBuilder excMessage = new StringBuilder("The command:\n\n");
                for (String arg : args) {
                   excMessage.append(" ");
                   excMessage.append(arg);
                }
 
-               char buf[] = new char[1024];
-               int charsRead;
-               while ((charsRead = processErr.read(buf)) != -1) {
-                  excMessage.append(buf, 0, charsRead);
-               }
+               excMessage.append(processOutput);
 
                System.err.println(excMessage);
                throw new JavaToolsException(excMessage.toString());
