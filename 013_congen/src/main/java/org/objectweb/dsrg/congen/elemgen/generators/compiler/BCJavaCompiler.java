@@ -126,7 +126,12 @@ public class BCJavaCompiler implements Opcodes {
           
           case '*' : // multiline comment
             if (!inText && (lastChar == '/')) {
-              line = line.substring(0, i-1) + line.substring(line.indexOf("*/", i) + 2);
+              int end;
+              String next;
+              while ((end = line.indexOf("*/", i)) < 0 && (next = br.readLine()) != null) {
+                line = line + " " + next;
+              }
+              line = line.substring(0, i-1) + (end < 0 ? "" : line.substring(end + 2));
               i-=2;
             }
             break;
