@@ -17,6 +17,7 @@ import org.neodatis.odb.impl.core.query.criteria.CriteriaQuery;
 import org.objectweb.dsrg.sofa.demos.sofashop.ShopFixture;
 import org.objectweb.dsrg.sofa.demos.sofashop.common.datamodel.OrderItem;
 import org.objectweb.dsrg.sofa.demos.sofashop.common.datamodel.StockItem;
+import org.objectweb.dsrg.sofa.demos.sofashop.common.datamodel.Supplier;
 import org.objectweb.dsrg.sofa.demos.sofashop.db.Database;
 import org.objectweb.dsrg.sofa.demos.sofashop.inv.InventoryUnreachableException;
 
@@ -77,6 +78,22 @@ public class OrderTest {
 		assertEquals("Order has been already closed.", assertThrows(
 				OrderInconsistentException.class,
 				() -> order.receiveOrder(first)).getMessage());
+	}
+
+	@Test
+	public void closingRefusedByALaterItemLeavesTheStockAsItWas() throws Exception {
+		Supplier supplier = (Supplier) db.fetch(new CriteriaQuery(Supplier.class,
+				Where.equal("regNo", ShopFixture.SUPPLIER))).iterator().next();
+		db.store(ShopFixture.product(4, "Eggs", "Ten eggs", null, 30.0,
+				ShopFixture.terms(supplier, ShopFixture.store(1))));
+		db.commit();
+		String code = order.registerOrder(purchase(ShopFixture.SUPPLIER, 1, 4));
+
+		assertEquals("Default EAN of a product is null.", assertThrows(
+				OrderInconsistentException.class,
+				() -> order.receiveOrder(code)).getMessage());
+		assertEquals(0, db.select(new CriteriaQuery(StockItem.class,
+				Where.equal("EAN", ShopFixture.MILK_EAN))).size());
 	}
 
 	@Test

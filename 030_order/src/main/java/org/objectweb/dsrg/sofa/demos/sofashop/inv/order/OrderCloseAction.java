@@ -44,6 +44,24 @@ public class OrderCloseAction implements OrderAction {
             OrderInconsistentException {
         if (order != null) {
             if (order.getOrderItems() != null) {
+                // check all items before any stock item gets stored
+                for (OrderItem i : (List<OrderItem>) (List) order.getOrderItems()) {
+                    Product p = i != null ? i.getProduct() : null;
+                    String ean = p != null ? p.getDefaultEAN() : null;
+                    if (ean == null) {
+                        logger.error("Unable to close inconsisten order (product default EAN is null).");
+                        throw new OrderInconsistentException(
+                                "Default EAN of a product is null.");
+                    }
+                    Collection items = tx.fetch(new CriteriaQuery(
+                            StockItem.class, Where.equal("EAN", ean)));
+                    if (items != null && items.size() > 1) {
+                        String err = "Inconsistent database state: more than 1 StockItem with same EAN "
+                                + ean + ".";
+                        logger.error(err);
+                        throw new TransactionAbortedException(err);
+                    }
+                }
                 for (OrderItem i : (List<OrderItem>) (List) order.getOrderItems()) {
                     Product p = i != null ? i.getProduct() : null;
                     String ean = p != null ? p.getDefaultEAN() : null;
