@@ -153,6 +153,28 @@ public class ReportServer implements IReporting, SOFAClient
         return result;
     }
 
+
+    /**
+     * Report object opened by a user is returned by a report id; the report stays opened.
+     *
+     * @param id The id of the report.
+     * @return Report object instance if successful.
+     */
+    private Report getActiveReport(int id)
+    {
+        Integer intId = new Integer(id);
+        Report result = null;
+        synchronized(this)
+        {
+            result = activeReportsMap.get(intId);
+            if (result == null)
+            {
+                logger.error("Active reports map does not contain id " + intId.toString());
+            }
+        }
+        return result;
+    }
+
     /**
      * Method returns the data provider for reports, creating it on first use.
      *
@@ -217,7 +239,7 @@ public class ReportServer implements IReporting, SOFAClient
         Report rep = null;
         try
         {
-            rep = popActiveReport(reportId);
+            rep = getActiveReport(reportId);
             if (rep != null)
             {
                 rep.setDataProvider(getReportDataProvider());
@@ -232,13 +254,6 @@ public class ReportServer implements IReporting, SOFAClient
         catch (Throwable e)
         {
             logger.error("Unexpected error occured: ", e);
-        }
-        finally
-        {
-            if (rep != null)
-            {
-                pushActiveReport(reportId, rep);
-            }
         }
         return result;
     }
@@ -261,7 +276,7 @@ public class ReportServer implements IReporting, SOFAClient
         Report rep = null;
         try
         {
-            rep = popActiveReport(reportId);
+            rep = getActiveReport(reportId);
             if (rep != null)
             {
                 rep.setDataProvider(getReportDataProvider());
@@ -276,13 +291,6 @@ public class ReportServer implements IReporting, SOFAClient
         catch (Throwable e)
         {
             logger.error("Unexpected error occured: ", e);
-        }
-        finally
-        {
-            if (rep != null)
-            {
-                pushActiveReport(reportId, rep);
-            }
         }
         return result;
     }
@@ -306,7 +314,7 @@ public class ReportServer implements IReporting, SOFAClient
         Report rep = null;
         try
         {
-            rep = popActiveReport(reportId);
+            rep = getActiveReport(reportId);
             if (rep != null)
             {
                 rep.setDataProvider(getReportDataProvider());
@@ -326,13 +334,6 @@ public class ReportServer implements IReporting, SOFAClient
         catch (Throwable e)
         {
             logger.error("Unexpected error occured: ", e);
-        }
-        finally
-        {
-            if (rep != null)
-            {
-                pushActiveReport(reportId, rep);
-            }
         }
         return result;
     }
