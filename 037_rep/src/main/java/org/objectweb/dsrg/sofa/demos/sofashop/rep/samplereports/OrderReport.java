@@ -136,14 +136,14 @@ public class OrderReport implements Report
                 sb.append("<table>");
                 sb.append("<tr>");
                 sb.append("<td><b>Code:</b></td>");
-                sb.append("<td>").append(order.getCode() != null ? order.getCode() : "---").append("</td>");
+                sb.append("<td>").append(order.getCode() != null ? escapeHtml(order.getCode()) : "---").append("</td>");
                 sb.append("<td></td><td></td>");
                 sb.append("</tr>");
                 sb.append("<tr>");
                 sb.append("<td><b>Supplier reg. no.:</b></td>");
-                sb.append("<td>").append(order.getSupplier() != null && order.getSupplier().getRegNo() != null ? order.getSupplier().getRegNo() : "---").append("</td>");
+                sb.append("<td>").append(order.getSupplier() != null && order.getSupplier().getRegNo() != null ? escapeHtml(order.getSupplier().getRegNo()) : "---").append("</td>");
                 sb.append("<td><b>Supplier name:</b></td>");
-                sb.append("<td>").append(order.getSupplier() != null && order.getSupplier().getName() != null ? order.getSupplier().getName() : "---").append("</td>");
+                sb.append("<td>").append(order.getSupplier() != null && order.getSupplier().getName() != null ? escapeHtml(order.getSupplier().getName()) : "---").append("</td>");
                 sb.append("</tr>");
                 sb.append("<tr>");
                 sb.append("<td><b>Created:</b></td>");
@@ -170,7 +170,7 @@ public class OrderReport implements Report
                         if (orderItem != null)
                         {
                             sb.append("<tr>");
-                            sb.append("<td>").append(orderItem.getProduct() != null && orderItem.getProduct().getName() != null ? orderItem.getProduct().getName() : "---").append("</td>");
+                            sb.append("<td>").append(orderItem.getProduct() != null && orderItem.getProduct().getName() != null ? escapeHtml(orderItem.getProduct().getName()) : "---").append("</td>");
                             sb.append("<td>").append(orderItem.getProduct() != null ? Long.toString(orderItem.getProduct().getId()) : "---").append("</td>");
                             sb.append("<td>").append(Double.toString(orderItem.getAmount())).append("</td>");
                             sb.append("</tr>");
@@ -198,6 +198,18 @@ public class OrderReport implements Report
 
         DefaultTextReportPrint drp = new DefaultTextReportPrint("text/html", sb.toString());
         return drp;
+    }
+
+
+    /**
+     * Escapes text for inclusion in HTML.
+     *
+     * @param s Text to escape.
+     * @return Escaped text.
+     */
+    static String escapeHtml(String s)
+    {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
     }
 
 
