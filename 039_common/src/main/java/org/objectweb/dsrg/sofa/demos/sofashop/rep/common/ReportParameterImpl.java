@@ -69,7 +69,7 @@ public class ReportParameterImpl extends AbstractReportParameter {
             // pokud neni null, prohledam pole a porovnam hodnoty
             } else {
                 for (ReportParameterLabeledValue paramValue : (List<ReportParameterLabeledValue>) (List) availableValues) {
-                    if (currValue.equals(paramValue.getValue())) {
+                    if (paramValue != null && currValue.equals(paramValue.getValue())) {
                         found = true;
                         break;
                     }
