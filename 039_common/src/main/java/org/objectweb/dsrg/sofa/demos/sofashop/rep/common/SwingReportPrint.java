@@ -5,7 +5,7 @@ import javax.swing.JPanel;
 /**
  * Interface for use with Swing based GUI.
  */
-public interface SwingReportPrint extends Report {
+public interface SwingReportPrint extends ReportPrint {
 
     public JPanel render();
 
