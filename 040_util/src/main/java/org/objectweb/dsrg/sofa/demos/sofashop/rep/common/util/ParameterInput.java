@@ -175,7 +175,7 @@ public class ParameterInput extends JPanel implements FocusListener {
                             i++;
                         }
                     }
-                    if (dcbModel == null) {
+                    if (dcbModel == null || i != dcbModel.getSize()) {
                         logger.trace("Updating COMBO-BOX input with parameter " + (p.getName() != null ? p.getName() : "<null-name> - new available values"));
                         dcbModel = new DefaultComboBoxModel(values.toArray());
                     }
