@@ -187,7 +187,9 @@ public class ReportParameterIntputContainerPane extends JPanel {
                                          + (p != null && p.getValue() != null && p.getValue().getValue() != null && p.getValue().getValue().toString() != null? p.getValue().getValue().toString(): "<null>") + "')");
                         }
                         Iterator<ReportParameter> iter = params.iterator();
-                        for (ParameterInput pi: activeInputs) {
+                        Iterator<ParameterInput> piIter = activeInputs.iterator();
+                        while (piIter.hasNext()) {
+                            ParameterInput pi = piIter.next();
                             if (iter.hasNext()) {
                                     pi.update(iter.next());
                                     if (!pi.isDisplayed()) {
@@ -196,8 +198,8 @@ public class ReportParameterIntputContainerPane extends JPanel {
                             } else {
                                 getParamInputsPane().remove(pi);
                                 pi.setIsDisplayed(false);
+                                piIter.remove();
                                 logger.error("Number of parameters changed decreased - not supported event!");
-                                break;
                             }
                         }
                         while (iter.hasNext()) {
