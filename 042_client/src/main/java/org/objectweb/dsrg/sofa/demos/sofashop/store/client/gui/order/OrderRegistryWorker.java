@@ -191,10 +191,7 @@ public class OrderRegistryWorker
 			OrderTreeNode orderNode = (OrderTreeNode)root.getChildAt(i);
 			Order order = orderNode.getOrder();
 			if (order == null) throw new NullPointerException("Null order.");
-			java.util.List<OrderItem> itemlist = order.getOrderItems();
-			if(itemlist == null){
-				itemlist = new java.util.LinkedList<OrderItem>();
-			}
+			java.util.List<OrderItem> itemlist = new java.util.LinkedList<OrderItem>();
 			int itemcount = orderNode.getChildCount();
 			for(int j = 0; j < itemcount; ++j){
 				OrderItem item = ((OrderTreeNode)orderNode.getChildAt(j)).getOrderItem();
