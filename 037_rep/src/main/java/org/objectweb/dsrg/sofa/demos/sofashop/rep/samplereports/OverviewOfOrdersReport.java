@@ -218,10 +218,10 @@ public class OverviewOfOrdersReport implements Report
                 if (order != null)
                 {
                     sb.append("<tr>");
-                    sb.append("<td>").append(order.getCode() != null ? order.getCode() : "---").append("</td>");
+                    sb.append("<td>").append(order.getCode() != null ? OrderReport.escapeHtml(order.getCode()) : "---").append("</td>");
                     Supplier supp = order.getSupplier();
-                    sb.append("<td>").append((supp != null) && (supp.getName() != null) ? supp.getName() : "---").append("</td>");
-                    sb.append("<td>").append((supp != null) && (supp.getRegNo() != null) ? supp.getRegNo() : "---").append("</td>");
+                    sb.append("<td>").append((supp != null) && (supp.getName() != null) ? OrderReport.escapeHtml(supp.getName()) : "---").append("</td>");
+                    sb.append("<td>").append((supp != null) && (supp.getRegNo() != null) ? OrderReport.escapeHtml(supp.getRegNo()) : "---").append("</td>");
                     sb.append("<td>").append(order.getCreateDate() != null ? order.getCreateDate().toString() : "---").append("</td>");
                     sb.append("<td>").append(order.getCloseDate() != null ? order.getCloseDate().toString() : "---").append("</td>");
                     double totalQuant = 0d;
