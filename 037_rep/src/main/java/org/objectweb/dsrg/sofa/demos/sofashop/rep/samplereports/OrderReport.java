@@ -189,7 +189,7 @@ public class OrderReport implements Report
         {
             // no order found with this code; the client-supplied code is escaped before being put into the HTML
             sb.append("<p>No order found for code '");
-            sb.append(orderCode.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;"));
+            sb.append(escapeHtml(orderCode));
             sb.append("'</p>");
         }
 
