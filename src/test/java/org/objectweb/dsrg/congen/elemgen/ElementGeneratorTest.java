@@ -1,6 +1,7 @@
 package org.objectweb.dsrg.congen.elemgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.net.URL;
@@ -19,6 +20,7 @@ import org.objectweb.dsrg.congen.models.conconf.ResolvedElementPort;
 import org.objectweb.dsrg.congen.models.genout.PackageDescriptor;
 import org.objectweb.dsrg.congen.typemgr.SymbolicTypeSpecifier;
 import org.objectweb.dsrg.congen.typemgr.TypeFactory;
+import org.objectweb.dsrg.congen.typemgr.typefactories.java.JavaInterfaceDef;
 
 public class ElementGeneratorTest {
 	@Rule
@@ -56,5 +58,15 @@ public class ElementGeneratorTest {
 			element.getField("out").set(instance, (Greeting) name -> "Hello " + name);
 			assertEquals("Hello Bob", ((Greeting) instance).greet("Bob"));
 		}
+	}
+
+	@Test
+	public void interfaceWithTypeParametersAndNestedTypesIsWrittenAndCompiles() throws Exception {
+		ConnectorArtifactManager cam = new ConnectorArtifactManager(tmp.newFolder("cache"));
+		TypeFactory factory = new TypeFactory(cam);
+		JavaInterfaceDef lookup = (JavaInterfaceDef) factory.getType(
+				new SymbolicTypeSpecifier("java_iface", new SymbolicTypeSpecifier(Lookup.class.getName())));
+		String packageName = new JavaTools(new ElementGenerator(cam, factory, new ConnectorTemplateRepository())).generateJavaInterface(lookup);
+		assertTrue(new File(cam.getPackageDirectory(packageName), Lookup.class.getName().replace('.', File.separatorChar) + ".class").exists());
 	}
 }
