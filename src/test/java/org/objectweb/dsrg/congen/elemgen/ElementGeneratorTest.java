@@ -32,8 +32,8 @@ public class ElementGeneratorTest {
 		return file.toURI().toURL();
 	}
 
-	@Test
-	public void primitiveElementIsGeneratedAndCompiles() throws Exception {
+	/** Generates the primitive element {@code GreetingDelegate} whose ports have signature {@code signature}. */
+	private PackageDescriptor generateDelegate(ConnectorArtifactManager cam, Class<?> signature) throws Exception {
 		ConnectorTemplateRepository ctr = new ConnectorTemplateRepository();
 		ElementType type = ctr.addElementType(xml("type.xml", "<element-type name=\"delegate\">"
 				+ "<port name=\"in\" type=\"provided\"/><port name=\"out\" type=\"required\"/></element-type>"));
@@ -45,12 +45,16 @@ public class ElementGeneratorTest {
 		rei.instanceName = "d";
 		rei.elementImplName = "delegate_impl";
 		rei.elementType = type;
-		SymbolicTypeSpecifier greeting = new SymbolicTypeSpecifier("java_iface", new SymbolicTypeSpecifier(Greeting.class.getName()));
-		rei.addPort(new ResolvedElementPort(type.getPort("in"), greeting, null));
-		rei.addPort(new ResolvedElementPort(type.getPort("out"), greeting, null));
+		SymbolicTypeSpecifier ports = new SymbolicTypeSpecifier("java_iface", new SymbolicTypeSpecifier(signature.getName()));
+		rei.addPort(new ResolvedElementPort(type.getPort("in"), ports, null));
+		rei.addPort(new ResolvedElementPort(type.getPort("out"), ports, null));
+		return new ElementGenerator(cam, new TypeFactory(cam), ctr).generate(new AdaptationDescriptor(rei));
+	}
 
+	@Test
+	public void primitiveElementIsGeneratedAndCompiles() throws Exception {
 		ConnectorArtifactManager cam = new ConnectorArtifactManager(tmp.newFolder("cache"));
-		PackageDescriptor pd = new ElementGenerator(cam, new TypeFactory(cam), ctr).generate(new AdaptationDescriptor(rei));
+		PackageDescriptor pd = generateDelegate(cam, Greeting.class);
 
 		try (URLClassLoader loader = new URLClassLoader(new URL[] { cam.getPackageDirectory(pd.packageName).toURI().toURL() })) {
 			Class<?> element = loader.loadClass(pd.packageName + ".GreetingDelegate");
@@ -68,5 +72,12 @@ public class ElementGeneratorTest {
 				new SymbolicTypeSpecifier("java_iface", new SymbolicTypeSpecifier(Lookup.class.getName())));
 		String packageName = new JavaTools(new ElementGenerator(cam, factory, new ConnectorTemplateRepository())).generateJavaInterface(lookup);
 		assertTrue(new File(cam.getPackageDirectory(packageName), Lookup.class.getName().replace('.', File.separatorChar) + ".class").exists());
+	}
+
+	@Test
+	public void elementWithGenericMethodAndNestedTypesInItsPortsCompiles() throws Exception {
+		ConnectorArtifactManager cam = new ConnectorArtifactManager(tmp.newFolder("cache"));
+		PackageDescriptor pd = generateDelegate(cam, Pairs.class);
+		assertTrue(new File(cam.getPackageDirectory(pd.packageName), pd.packageName + File.separator + "GreetingDelegate.class").exists());
 	}
 }

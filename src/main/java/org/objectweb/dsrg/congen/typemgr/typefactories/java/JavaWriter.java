@@ -70,7 +70,7 @@ public abstract class JavaWriter implements Writer {
     }
 
     /** Source form of {@code type}: nested classes dotted, type arguments kept. */
-    private static String sourceName(Type type) {
+    public static String sourceName(Type type) {
         if (type instanceof Class) {
             return ((Class<?>) type).getCanonicalName();
         }
@@ -100,7 +100,7 @@ public abstract class JavaWriter implements Writer {
     }
 
     /** Declaration of {@code vars} with their bounds, empty if there are none. */
-    private static String typeParameters(TypeVariable<?>[] vars) {
+    public static String typeParameters(TypeVariable<?>[] vars) {
         List<String> decls = new ArrayList<String>();
         for (TypeVariable<?> v : vars) {
             decls.add(v.getBounds()[0] == Object.class ? v.getName() : v.getName() + " extends " + sourceNames(v.getBounds(), " & "));

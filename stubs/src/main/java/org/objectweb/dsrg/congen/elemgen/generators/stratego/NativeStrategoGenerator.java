@@ -27,6 +27,7 @@ import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.objectweb.dsrg.congen.typemgr.typefactories.java.JavaWriter;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -95,10 +96,12 @@ public class NativeStrategoGenerator {
 					continue;
 				List<String> params = new ArrayList<String>(), names = new ArrayList<String>();
 				for (int i = 0; i < m.getParameterCount(); i++) {
-					params.add(m.getGenericParameterTypes()[i].getTypeName() + " arg" + i);
+					params.add(JavaWriter.sourceName(m.getGenericParameterTypes()[i]) + " arg" + i);
 					names.add("arg" + i);
 				}
-				methods.append("\n\tpublic ").append(m.getGenericReturnType().getTypeName()).append(' ').append(m.getName())
+				String typeParameters = JavaWriter.typeParameters(m.getTypeParameters());
+				methods.append("\n\tpublic ").append(typeParameters.isEmpty() ? "" : typeParameters + " ")
+						.append(JavaWriter.sourceName(m.getGenericReturnType())).append(' ').append(m.getName())
 						.append('(').append(String.join(", ", params)).append(") {\n\t\t")
 						.append(m.getReturnType() == void.class ? "" : "return ").append(target).append('.').append(m.getName())
 						.append('(').append(String.join(", ", names)).append(");\n\t}\n");
